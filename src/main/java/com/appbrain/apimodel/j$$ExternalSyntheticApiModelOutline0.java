@@ -14,12 +14,12 @@ import androidx.work.impl.foreground.SystemForegroundService;
  * referenced only here and not in the caller.
  */
 public final class j$$ExternalSyntheticApiModelOutline0 {
-   public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-      return new JobInfo.TriggerContentUri(uri, i);
+   public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+      return new JobInfo.TriggerContentUri(uri, flags);
    }
 
-   public static AudioFocusRequest.Builder m(int i) {
-      return new AudioFocusRequest.Builder(i);
+   public static AudioFocusRequest.Builder m(int focusGain) {
+      return new AudioFocusRequest.Builder(focusGain);
    }
 
    public static AudioFocusRequest.Builder m(AudioFocusRequest request) {
@@ -29,8 +29,8 @@ public final class j$$ExternalSyntheticApiModelOutline0 {
    /**
     * Arguments are the encrypted and skipped block counts of the pattern.
     */
-   public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-      return new MediaCodec.CryptoInfo.Pattern(i, i2);
+   public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+      return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
    }
 
    public static TracingConfig.Builder m() {
@@ -41,10 +41,10 @@ public final class j$$ExternalSyntheticApiModelOutline0 {
    }
 
    /**
-    * The three-argument overload also passes the foreground service type flags in i2.
+    * The three-argument overload also passes the foreground service type flags in foregroundServiceType.
     */
-   public static void m(SystemForegroundService service, int i, Notification notification, int i2) {
-      service.startForeground(i, notification, i2);
+   public static void m(SystemForegroundService service, int id, Notification notification, int foregroundServiceType) {
+      service.startForeground(id, notification, foregroundServiceType);
    }
 
    public static void m$1() {
